@@ -59,4 +59,10 @@ public class AndroidPeersTest
 		assertEquals (List.of ("host", 80), List.of ((Object[]) peer.calls.get (0).get (1)));
 		assertNotSame (Thread.currentThread (), peer.thread);
 	}
+
+	@Test
+	public void androidPeersKeepReferencesAliveUntilCleared () throws Exception
+	{
+		PeersTest.checkReferencesKeptUntilCleared (List.of (new CustomAlertDialogBuilder (context), new CWkRemoteObjectAndroidORiOS_CAsyncTaskPreareConnection ()));
+	}
 }
