@@ -66,7 +66,7 @@ public final class Runtime
 	/** Called by each bound native method: hands the call to the managed peer of self. */
 	private static Object dispatch (Object self, String method, Object[] args) throws Exception
 	{
-		Runtime.ManagedPeer peer = TypeManager.peers.get (self);
+		ManagedPeer peer = TypeManager.peers.get (self);
 		if (peer == null)
 			throw new IllegalStateException ("no managed peer for " + self.getClass ().getName ());
 		return peer.invoke (method, args);

@@ -56,6 +56,7 @@ static jobject box (JNIEnv *env, char kind, void *value)
 	char name[32], signature[48];
 	jvalue v;
 	jclass type;
+	jobject boxed;
 
 	if (wrapper == NULL)
 		return (*env)->NewLocalRef (env, *(jobject *) value);
@@ -72,7 +73,9 @@ static jobject box (JNIEnv *env, char kind, void *value)
 	snprintf (name, sizeof name, "java/lang/%s", wrapper);
 	snprintf (signature, sizeof signature, "(%c)Ljava/lang/%s;", kind, wrapper);
 	type = (*env)->FindClass (env, name);
-	return (*env)->CallStaticObjectMethodA (env, type, (*env)->GetStaticMethodID (env, type, "valueOf", signature), &v);
+	boxed = (*env)->CallStaticObjectMethodA (env, type, (*env)->GetStaticMethodID (env, type, "valueOf", signature), &v);
+	(*env)->DeleteLocalRef (env, type);
+	return boxed;
 }
 
 /* Stores the managed result in ret as the declared type: small integers widened to ffi_arg, as libffi wants. */
