@@ -127,10 +127,12 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 		(*env)->SetObjectArrayElement (env, values, i, value);
 		(*env)->DeleteLocalRef (env, value);
 	}
-	result = (*env)->ExceptionCheck (env) ? NULL : (*env)->CallStaticObjectMethod (env, binding->runtime, binding->dispatch, *(jobject *) args[1], binding->method, values);
 	if ((*env)->ExceptionCheck (env))
-		result = NULL;
-	unbox (env, binding->kinds[count], result, ret);
+		return;
+	result = (*env)->CallStaticObjectMethod (env, binding->runtime, binding->dispatch, *(jobject *) args[1], binding->method, values);
+	/* A managed exception stays pending, and reaches the Java caller when the native method returns. */
+	if (!(*env)->ExceptionCheck (env))
+		unbox (env, binding->kinds[count], result, ret);
 }
 
 /* Reads the next type of a JNI signature into *kind, and returns what follows it. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import alvomex.*;
 import com.tomtom.navapp.ErrorCallback;
@@ -289,6 +290,21 @@ public class PeersTest
 	{
 		new MTIApiListener ().customFunctionResult (4, null, null, null);
 		assertEquals (java.util.Arrays.asList ("CustomFunctionResult", 4, null, null, null), managed.last ().calls.get (0));
+	}
+
+	@Test
+	public void managedExceptionReachesTheCaller ()
+	{
+		TomTomBinding_TomTomVehicleProfile profile = new TomTomBinding_TomTomVehicleProfile ();
+		managed.last ().answer = (method, values) -> {
+			throw new IllegalStateException (method);
+		};
+		try {
+			profile.getAttributeInt ("axles");
+			fail ();
+		} catch (IllegalStateException e) {
+			assertEquals ("GetAttributeInt", e.getMessage ());
+		}
 	}
 
 	@Test
