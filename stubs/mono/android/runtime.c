@@ -122,6 +122,9 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 	jobjectArray values = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
 	jobject result;
 
+	/* With an exception pending, the VM still reads an object result: it must be null. */
+	if (binding->kinds[count] == 'L')
+		*(jobject *) ret = NULL;
 	for (i = 0; i < count && !(*env)->ExceptionCheck (env); i++) {
 		jobject value = box (env, binding->kinds[i], args[i + 2]);
 		(*env)->SetObjectArrayElement (env, values, i, value);
