@@ -3,6 +3,7 @@ package mono.android;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.invoke.MethodType;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -57,18 +58,22 @@ public final class Runtime
 			String parameters = fields [1].substring (1, fields [1].indexOf (')'));
 			String mangled = parameters.isEmpty () ? "" : "_" + parameters.replaceAll ("[/;$]", "_").replace ("[", "array");
 			String method = fields [2].substring ("Get".length (), fields [2].length () - mangled.length () - "Handler".length ());
-			bind (type, fields [0], fields [1], method);
+			bind (type, fields [0], fields [1], method, MethodType.fromMethodDescriptorString (fields [1], type.getClassLoader ()).wrap ().returnType ());
 		}
 	}
 
-	private static native void bind (Class<?> type, String name, String signature, String method);
+	private static native void bind (Class<?> type, String name, String signature, String method, Class<?> returns);
 
-	/** Called by each bound native method: hands the call to the managed peer of self. */
-	private static Object dispatch (Object self, String method, Object[] args) throws Exception
+	/**
+	 * Called by each bound native method: hands the call to the managed peer of self, and returns
+	 * its result as returns, the declared type (a primitive's wrapper), or throws ClassCastException.
+	 */
+	private static Object dispatch (Object self, String method, Object[] args, Class<?> returns) throws Exception
 	{
 		ManagedPeer peer = TypeManager.peers.get (self);
 		if (peer == null)
 			throw new IllegalStateException ("no managed peer for " + self.getClass ().getName ());
-		return peer.invoke (method, args);
+		Object result = peer.invoke (method, args);
+		return returns == Void.class ? null : returns.cast (result);
 	}
 }

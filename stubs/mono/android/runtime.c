@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native part of the Mono for Android runtime: binds a peer's native method
  * (JNI RegisterNatives) to a libffi closure that boxes the arguments and hands the call to
- * mono.android.Runtime.dispatch, then returns the managed result as the declared type.
+ * mono.android.Runtime.dispatch, which checks the managed result's type, then returns that result
+ * as the declared type.
  */
 #include <jni.h>
 #include <ffi.h>
@@ -16,6 +17,7 @@ typedef struct
 	jclass runtime;
 	jmethodID dispatch;
 	jstring method;
+	jclass returns;		/* the declared result type, a primitive's wrapper */
 } Binding;
 
 static ffi_type *ffi_type_of (char kind)
@@ -132,7 +134,7 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 	}
 	if ((*env)->ExceptionCheck (env))
 		return;
-	result = (*env)->CallStaticObjectMethod (env, binding->runtime, binding->dispatch, *(jobject *) args[1], binding->method, values);
+	result = (*env)->CallStaticObjectMethod (env, binding->runtime, binding->dispatch, *(jobject *) args[1], binding->method, values, binding->returns);
 	/* A managed exception stays pending, and reaches the Java caller when the native method returns. */
 	if (!(*env)->ExceptionCheck (env))
 		unbox (env, binding->kinds[count], result, ret);
@@ -149,7 +151,7 @@ static const char *next_type (const char *signature, char *kind)
 	return signature + 1;
 }
 
-JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature, jstring method)
+JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature, jstring method, jclass returns)
 {
 	const char *jni_name = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *jni_signature = (*env)->GetStringUTFChars (env, signature, NULL);
@@ -172,7 +174,8 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	next_type (p + 1, &binding->kinds[count]);
 	binding->runtime = (*env)->NewGlobalRef (env, runtime);
 	binding->method = (*env)->NewGlobalRef (env, method);
-	binding->dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+	binding->returns = (*env)->NewGlobalRef (env, returns);
+	binding->dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;Ljava/lang/Class;)Ljava/lang/Object;");
 	if (ffi_prep_cif (&binding->cif, FFI_DEFAULT_ABI, count + 2, ffi_type_of (binding->kinds[count]), types) != FFI_OK
 			|| ffi_prep_closure_loc (closure, &binding->cif, call, binding, code) != FFI_OK) {
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalStateException"), "libffi could not prepare a closure");

@@ -215,6 +215,16 @@ public class PeersTest
 		assertSame (sizes, profile.getAttributeJSONArray ("unset", sizes));
 		assertEquals (-20_000_000_000L, profile.getAttributeLong ("unset", -20_000_000_000L));
 		assertEquals ("van", profile.getAttributeString ("unset", "van"));
+
+		// A managed value of another type than the getter's is refused, not returned as that type.
+		managed.last ().answer = (method, values) -> 12_000_000_000L;
+		for (Runnable getter : List.<Runnable>of (() -> profile.getAttributeString ("weight"), () -> profile.getAttributeInt ("weight"))) {
+			try {
+				getter.run ();
+				fail ();
+			} catch (ClassCastException e) {
+			}
+		}
 	}
 
 	static final List<Class<?>> PLAIN_PEERS = List.of (MTIApiListener.class, MTIBinding.class, MTIFollowMeRouteListener.class,
