@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -218,13 +219,8 @@ public class PeersTest
 
 		// A managed value of another type than the getter's is refused, not returned as that type.
 		managed.last ().answer = (method, values) -> 12_000_000_000L;
-		for (Runnable getter : List.<Runnable>of (() -> profile.getAttributeString ("weight"), () -> profile.getAttributeInt ("weight"))) {
-			try {
-				getter.run ();
-				fail ();
-			} catch (ClassCastException e) {
-			}
-		}
+		assertThrows (ClassCastException.class, () -> profile.getAttributeString ("weight"));
+		assertThrows (ClassCastException.class, () -> profile.getAttributeInt ("weight"));
 	}
 
 	static final List<Class<?>> PLAIN_PEERS = List.of (MTIApiListener.class, MTIBinding.class, MTIFollowMeRouteListener.class,
