@@ -1,4 +1,4 @@
-// The start: plays the host of the peers from lines of standard input, as the navigation SDKs and
+// Plays the host of the peers from lines of standard input, as the navigation SDKs and
 // the app's managed side would. A line is "<peer class> [<method> <argument>...]".
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import pritarel.CustomAlertDialogBuilder;
 import torrerex.CWkRemoteObjectAndroidORiOS_CAsyncTaskPreareConnection;
 
-/** Jobs 19 and 20: the two peers of Android types, under Robolectric. */
+/** The two peers of Android types, the dialog builder and the connection task, under Robolectric. */
 @RunWith (RobolectricTestRunner.class)
 public class AndroidPeersTest
 {

@@ -31,7 +31,7 @@ import org.json.JSONArray;
 import org.junit.Test;
 import zallano.*;
 
-/** The jobs of the peers that run on the plain JVM, driven as the SDKs and the runtime drive them. */
+/** The peers that run on the plain JVM, driven as the SDKs and the runtime drive them. */
 public class PeersTest
 {
 	final Managed managed = Managed.install ();
@@ -279,7 +279,7 @@ public class PeersTest
 		checkReferencesKeptUntilCleared (create (PLAIN_PEERS));
 	}
 
-	// The rules and branches that the jobs rest on.
+	// The rules that every peer and the runtime follow.
 
 	@Test
 	public void subclassOfAPeerIsNotActivatedAsThePeersManagedType ()
