@@ -6,6 +6,7 @@ import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,7 +92,7 @@ public class Host
 			return word;
 		if (type.isEnum ())
 			return Enum.valueOf ((Class) type, word);
-		if (type == java.util.Date.class) {
+		if (type == Date.class) {
 			SimpleDateFormat format = new SimpleDateFormat ("yyyy-MM-dd");
 			format.setLenient (false);
 			return format.parse (word);

@@ -19,6 +19,7 @@ import de.infoware.android.mti.*;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -295,7 +296,7 @@ public class PeersTest
 	public void nullStringsAndEnumsPassAsNull ()
 	{
 		new MTIApiListener ().customFunctionResult (4, null, null, null);
-		assertEquals (java.util.Arrays.asList ("CustomFunctionResult", 4, null, null, null), managed.last ().calls.get (0));
+		assertEquals (Arrays.asList ("CustomFunctionResult", 4, null, null, null), managed.last ().calls.get (0));
 	}
 
 	@Test
