@@ -80,7 +80,7 @@ static jobject box (JNIEnv *env, char kind, void *value)
 	return boxed;
 }
 
-/* Stores the managed result in ret as the declared type: small integers widened to ffi_arg, as libffi wants. */
+/* Stores the managed result, which dispatch has cast to the declared type, in ret: small integers widened to ffi_arg, as libffi wants. */
 static void unbox (JNIEnv *env, char kind, jobject result, void *ret)
 {
 	static const char *const getters[] = { "Z booleanValue", "B byteValue", "C charValue", "S shortValue", "I intValue", "J longValue", "F floatValue", "D doubleValue" };
@@ -101,8 +101,6 @@ static void unbox (JNIEnv *env, char kind, jobject result, void *ret)
 	for (i = 0; i < sizeof getters / sizeof *getters; i++)
 		if (getters[i][0] == kind)
 			getter = (*env)->GetMethodID (env, (*env)->GetObjectClass (env, result), getters[i] + 2, signature);
-	if (getter == NULL)
-		return;
 	switch (kind) {
 	case 'Z': *(ffi_arg *) ret = (*env)->CallBooleanMethod (env, result, getter); break;
 	case 'B': *(ffi_sarg *) ret = (*env)->CallByteMethod (env, result, getter); break;
